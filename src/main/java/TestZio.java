@@ -30,9 +30,9 @@ public class TestZio {
 
 	public static void main(String[] args) {
 		String result;
-		// Message type 3 is JOptionPane.QUESTION_MESSAGE.
 		String serialDevice = (String) JOptionPane.showInputDialog(null,
-				"Enter Serial Device:", "Serial Device", 3, null, null, "");
+				"Enter Serial Device:", "Serial Device",
+				JOptionPane.QUESTION_MESSAGE, null, null, "");
 
 		// showInputDialog returns null when the user cancels or closes the dialog.
 		if (serialDevice == null) {
